@@ -1,0 +1,12 @@
+package com.bradevo.pylonhospitality;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.bradevo.pylonhospitality";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10115;
+  public static final String VERSION_NAME = "1.1.15";
+}
